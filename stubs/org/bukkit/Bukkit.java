@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+import org.bukkit.inventory.*;
+public final class Bukkit {
+    public static Inventory createInventory(InventoryHolder holder, int size, String title) { return new Inventory(holder, title, new ItemStack[size]); }
+}

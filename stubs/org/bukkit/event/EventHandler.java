@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+public record InventoryCloseEvent(org.bukkit.inventory.Inventory getInventory) {}

@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+public interface InventoryHolder {
+    Inventory getInventory();
+}

@@ -1,0 +1,21 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import java.io.*;
+import java.nio.file.Files;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.configuration.file.YamlConfiguration;
+public abstract class JavaPlugin {
+    private final File dataFolder = new File("plugins/Backpack"), config = new File(dataFolder, "config.yml");
+    private final Command command = new Command();
+    public void onEnable() {}
+    public void onDisable() {}
+    public Server getServer() { return new Server(); }
+    public File getDataFolder() { return dataFolder; }
+    public java.util.logging.Logger getLogger() { return java.util.logging.Logger.getLogger("Backpack"); }
+    public Command getCommand(String name) { return command; }
+    public YamlConfiguration getConfig() { return YamlConfiguration.loadConfiguration(config); }
+    public void saveDefaultConfig() {
+        try { dataFolder.mkdirs(); if (!config.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), config.toPath()); } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+}
