@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
 import org.bukkit.inventory.*;
 public final class Bukkit {

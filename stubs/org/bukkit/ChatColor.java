@@ -1,5 +1,5 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
 public final class ChatColor {
-    public static String translateAlternateColorCodes(char code, String text) { return text.replaceAll(code + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7"); }
+    public static String translateAlternateColorCodes(char code, String text) { return text.replace(code, '\u00a7'); }
 }

@@ -1,4 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory;
 public record Inventory(InventoryHolder getHolder, String title, ItemStack[] items) {
     public ItemStack[] getContents() { return items.clone(); }

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory;
 public interface InventoryHolder {
     Inventory getInventory();

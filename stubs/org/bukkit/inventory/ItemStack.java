@@ -1,3 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory;
-public record ItemStack(String type, int amount) implements java.io.Serializable {}
+public record ItemStack(String type) implements java.io.Serializable {}

@@ -1,3 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event.inventory;
 public record InventoryCloseEvent(org.bukkit.inventory.Inventory getInventory) {}

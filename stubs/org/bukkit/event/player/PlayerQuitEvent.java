@@ -1,3 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event.player;
 public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer) {}

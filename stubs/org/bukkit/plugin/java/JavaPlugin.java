@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.plugin.java;
 import java.io.*;
 import java.nio.file.Files;
@@ -16,6 +16,7 @@ public abstract class JavaPlugin {
     public Command getCommand(String name) { return command; }
     public YamlConfiguration getConfig() { return YamlConfiguration.loadConfiguration(config); }
     public void saveDefaultConfig() {
-        try { dataFolder.mkdirs(); if (!config.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), config.toPath()); } catch (IOException e) { throw new UncheckedIOException(e); }
+        dataFolder.mkdirs();
+        try { Files.copy(getClass().getResourceAsStream("/config.yml"), config.toPath()); } catch (IOException kept) {}
     }
 }
