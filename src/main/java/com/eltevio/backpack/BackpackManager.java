@@ -119,7 +119,7 @@ public class BackpackManager {
             return ItemSerialization.itemStackArrayFromBase64(data);
         } catch (IllegalStateException e) {
             plugin.getLogger().log(Level.SEVERE, "Could not load backpack for " + playerId, e);
-            return null;
+            throw e;
         }
     }
 
