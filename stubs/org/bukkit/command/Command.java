@@ -2,7 +2,6 @@
 package org.bukkit.command;
 public class Command {
     public CommandExecutor executor;
-    public TabCompleter completer;
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-    public void setTabCompleter(TabCompleter completer) { this.completer = completer; }
+    public void setTabCompleter(TabCompleter completer) {}
 }
